@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EffectInstance: an effect with its duration in ticks and its amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " " + duration + " " + amplifier;
+	}
+}
